@@ -1,8 +1,8 @@
 package com.evnelia.HairRel;
 
-import android.support.v4.view.bv;
+import android.support.v4.view.ViewPager;
 
-class PageIndicatorListener implements bv {
+class PageIndicatorListener implements ViewPager.OnPageChangeListener {
 
    final Drawing_Activity activity;
    
@@ -14,18 +14,18 @@ class PageIndicatorListener implements bv {
 	 * Shows position over pageCount: 3 with pageCount 12 gives "3/12".
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		
 		activity.pageIndicator.setText(position+"/"+Drawing_Activity.pageCount);
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 		
 	}
 
 	@Override
-	public void b(int value) {
+	public void onPageScrollStateChanged(int value) {
 		
 	}
 

@@ -16,13 +16,13 @@ class PreviousPageListener implements View.OnClickListener {
 	public void onClick(View v) {
 		if (activity .interstitialAd.isLoaded())
 			activity .interstitialAd.show();
-		activity .currentPosition = activity .viewPager.getCurrentItem();
+		activity .currentPage = activity .pager.getCurrentItem();
 		// Going back from page 0 gives -1, which the check below turns into the last page.
-		int nextPosition = activity .currentPosition - 1;
+		int nextPosition = activity .currentPage - 1;
 		// wrap around to the last page when going back from the first one
 		if (nextPosition < 0)
-			nextPosition = Drawing_Activity.lastPageIndex;
-		activity .viewPager.setCurrentItem(nextPosition);
+			nextPosition = Drawing_Activity.pageCount;
+		activity .pager.setCurrentItem(nextPosition);
 
 	}
 
