@@ -294,6 +294,8 @@ public class ColorWheelView extends View {
         rotationMatrix.preRotate(270, w / 2, h / 2);
 
         // Outer arc, then the inner arc in the opposite direction, closing a half-ring band.
+        leftHalfPath.reset();
+        rightHalfPath.reset();
         leftHalfPath.arcTo(outerRect, 270, -180);
         leftHalfPath.arcTo(innerRect, 90, 180);
 

@@ -203,6 +203,26 @@ public class DrawingActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void colourWheelLaidOutAgainDrawsOnlyItsNewRing() {
+		Drawing_Activity activity = open("image_cat1");
+		activity.colorButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ColorWheelView wheel = ((ColorPickerDialog) ShadowAlertDialog.getLatestDialog()).colorWheel;
+		ColorWheelView fresh = new ColorWheelView(activity);
+		fresh.setColor(wheel.getColor());
+
+		wheel.layout(0, 0, 400, 400);
+		wheel.layout(0, 0, 200, 200);
+		fresh.layout(0, 0, 200, 200);
+		Bitmap drawn = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+		wheel.draw(new Canvas(drawn));
+		Bitmap expected = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+		fresh.draw(new Canvas(expected));
+		assertTrue(expected.sameAs(drawn));
+	}
+
+	@Test
 	public void strokeDialogShowsHalfTheProgressAndCommitsIt() {
 		Drawing_Activity activity = open("image_cat1");
 
