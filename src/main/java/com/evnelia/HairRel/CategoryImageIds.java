@@ -109,7 +109,6 @@ public class CategoryImageIds {
 	
 	public static final int[] category8Images = { 
 		R.drawable.image_cat8_1,	
-		R.drawable.image_cat8_1,
 		R.drawable.image_cat8_2,
 		R.drawable.image_cat8_3,
 		R.drawable.image_cat8_4,
