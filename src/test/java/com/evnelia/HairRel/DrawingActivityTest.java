@@ -56,10 +56,20 @@ public class DrawingActivityTest {
 		touch(view, MotionEvent.ACTION_UP, toX, y);
 	}
 
-	private static int pixel(View view, int x, int y) {
+	private static Bitmap render(View view) {
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
-		return bitmap.getPixel(x, y);
+		return bitmap;
+	}
+
+	private static int pixel(View view, int x, int y) {
+		return render(view).getPixel(x, y);
+	}
+
+	private static ColorPickerDialog openColorPicker(Drawing_Activity activity) {
+		activity.colorButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return (ColorPickerDialog) ShadowAlertDialog.getLatestDialog();
 	}
 
 	private static int drawableId(ImageView view) {
@@ -181,9 +191,7 @@ public class DrawingActivityTest {
 	public void colourPickerOkSetsTheBrushAndCancelLeavesIt() {
 		Drawing_Activity activity = open("image_cat1");
 
-		activity.colorButton.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		ColorPickerDialog picker = (ColorPickerDialog) ShadowAlertDialog.getLatestDialog();
+		ColorPickerDialog picker = openColorPicker(activity);
 		assertTrue(picker.isShowing());
 		ColorWheelView wheel = picker.colorWheel;
 		touch(wheel, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2 + wheel.getWidth() / 8, wheel.getHeight() / 2);
@@ -193,9 +201,7 @@ public class DrawingActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(picked, activity.drawingView.paint.getColor());
 
-		activity.colorButton.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		picker = (ColorPickerDialog) ShadowAlertDialog.getLatestDialog();
+		picker = openColorPicker(activity);
 		touch(picker.colorWheel, MotionEvent.ACTION_DOWN, picker.colorWheel.getWidth() - 5, picker.colorWheel.getHeight() / 2);
 		picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -206,20 +212,14 @@ public class DrawingActivityTest {
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void colourWheelLaidOutAgainDrawsOnlyItsNewRing() {
 		Drawing_Activity activity = open("image_cat1");
-		activity.colorButton.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		ColorWheelView wheel = ((ColorPickerDialog) ShadowAlertDialog.getLatestDialog()).colorWheel;
+		ColorWheelView wheel = openColorPicker(activity).colorWheel;
 		ColorWheelView fresh = new ColorWheelView(activity);
 		fresh.setColor(wheel.getColor());
 
 		wheel.layout(0, 0, 400, 400);
 		wheel.layout(0, 0, 200, 200);
 		fresh.layout(0, 0, 200, 200);
-		Bitmap drawn = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-		wheel.draw(new Canvas(drawn));
-		Bitmap expected = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-		fresh.draw(new Canvas(expected));
-		assertTrue(expected.sameAs(drawn));
+		assertTrue(render(fresh).sameAs(render(wheel)));
 	}
 
 	@Test
