@@ -41,7 +41,7 @@ public class ColorWheelView extends View {
     private Paint leftHalfPaint;
     private Paint indicatorPaint;
 
-    private Paint hueLinePaint;
+    private Paint valueLinePaint;
     private Paint trianglePaint;
     private Path leftHalfPath;
 
@@ -113,9 +113,9 @@ public class ColorWheelView extends View {
         indicatorPaint.setStrokeWidth((float)markerStroke);
         indicatorPaint.setARGB(128, 0, 0, 0);
 
-        hueLinePaint = new Paint();
-        hueLinePaint.setStyle(Paint.Style.STROKE);
-        hueLinePaint.setStrokeWidth((float)markerStroke);
+        valueLinePaint = new Paint();
+        valueLinePaint.setStyle(Paint.Style.STROKE);
+        valueLinePaint.setStrokeWidth((float)markerStroke);
 
         trianglePaint = new Paint();
 
@@ -208,31 +208,30 @@ public class ColorWheelView extends View {
 
         // Inverse of the touch mapping: hue 180 places the marker right of centre, at saturation ×
         // colorRadius.
-        final int triangleX = (int) ((-hueCosine * hsvColor[1] * colorRadius)) + xCenter;
-        final int triangleY = (int) ((-hueSine * hsvColor[1] * colorRadius)) + yCenter;
+        final int markerX = (int) ((-hueCosine * hsvColor[1] * colorRadius)) + xCenter;
+        final int markerY = (int) ((-hueSine * hsvColor[1] * colorRadius)) + yCenter;
 
-        // Diameter is 7.5% of colorRadius: 116 gives about 8.7 px. cx and cy are its top-left
-        // corner.
-        final float markerRadius = 0.075f * colorRadius;
+        // Diameter is 7.5% of colorRadius: 116 gives about 8.7 px.
+        final float markerDiameter = 0.075f * colorRadius;
 
-        final int cx = (int) (triangleX - markerRadius / 2);
-        final int cy = (int) (triangleY - markerRadius / 2);
-        indicatorRect.set(cx, cy, cx + markerRadius, cy + markerRadius);
+        final int markerLeft = (int) (markerX - markerDiameter / 2);
+        final int markerTop = (int) (markerY - markerDiameter / 2);
+        indicatorRect.set(markerLeft, markerTop, markerLeft + markerDiameter, markerTop + markerDiameter);
 
         canvas.drawOval(indicatorRect, indicatorPaint);
 
         // Grey level 1 − value keeps the line white over the dark top and black over the bright
         // bottom.
-        hueLinePaint.setColor(Color.HSVToColor(new float[] {0f, 0f, 1f - hsvColor[2]}));
+        valueLinePaint.setColor(Color.HSVToColor(new float[] {0f, 0f, 1f - hsvColor[2]}));
         // Same angle as drawTriangle and the touch code: value 0 at the top, 0.5 at the right, 1
-        // at the bottom. hueSin holds the cosine (x) and hueCos the sine (y).
-        final double hueLineAngle = (((float) hsvColor[2] - 0.5f) * Math.PI);
-        final float hueSin = (float) Math.cos(hueLineAngle);
-        final float hueCos = (float) Math.sin(hueLineAngle);
-        canvas.drawLine(xCenter + (float) (ringInnerRadius * hueSin), 
-                        yCenter + (float) (ringInnerRadius * hueCos), 
-                        xCenter + (float) (ringOuterRadius * hueSin), 
-                        yCenter + (float) (ringOuterRadius * hueCos), hueLinePaint);
+        // at the bottom.
+        final double valueAngle = (((float) hsvColor[2] - 0.5f) * Math.PI);
+        final float valueCosine = (float) Math.cos(valueAngle);
+        final float valueSine = (float) Math.sin(valueAngle);
+        canvas.drawLine(xCenter + (float) (ringInnerRadius * valueCosine), 
+                        yCenter + (float) (ringInnerRadius * valueSine), 
+                        xCenter + (float) (ringOuterRadius * valueCosine), 
+                        yCenter + (float) (ringOuterRadius * valueSine), valueLinePaint);
 
         // triangleSize stays 0 before onSizeChanged and for widths under 25 px.
         if (triangleSize > 0) {
