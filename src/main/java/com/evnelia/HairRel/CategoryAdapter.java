@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -44,9 +42,9 @@ public class CategoryAdapter extends ArrayAdapter {
 	            row = inflater.inflate(layoutResourceId, parent, false);
 	            
 	            holder = new CategoryViewHolder();
-	            holder.titleView = (TextView)row.findViewById(R.id.item_title);
-	            holder.descriptionView = (TextView)row.findViewById(R.id.item_description);
-	            holder.imageView = (ImageView)row.findViewById(R.id.item_image);
+	            holder.titleView = row.findViewById(R.id.item_title);
+	            holder.descriptionView = row.findViewById(R.id.item_description);
+	            holder.imageView = row.findViewById(R.id.item_image);
 	            
 	            row.setTag(holder);
 	        }

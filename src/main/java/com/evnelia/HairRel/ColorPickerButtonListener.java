@@ -15,8 +15,7 @@ class ColorPickerButtonListener implements DialogInterface.OnClickListener {
             // OK reports the wheel's current colour, which is always fully opaque. Cancel reports
             // nothing.
             case DialogInterface.BUTTON_POSITIVE:
-                final int actualColor = dialog.colorWheel.getColor();
-                dialog.callback.onColorPicked(actualColor);
+                dialog.callback.onColorPicked(dialog.colorWheel.getColor());
                 break;
 
             case DialogInterface.BUTTON_NEGATIVE:

@@ -110,12 +110,12 @@ public class ColorWheelView extends View {
     private void initPaints() {
         indicatorPaint = new Paint();
         indicatorPaint.setStyle(Paint.Style.STROKE);
-        indicatorPaint.setStrokeWidth((float)markerStroke);
+        indicatorPaint.setStrokeWidth(markerStroke);
         indicatorPaint.setARGB(128, 0, 0, 0);
 
         valueLinePaint = new Paint();
         valueLinePaint.setStyle(Paint.Style.STROKE);
-        valueLinePaint.setStrokeWidth((float)markerStroke);
+        valueLinePaint.setStrokeWidth(markerStroke);
 
         trianglePaint = new Paint();
 
@@ -148,7 +148,7 @@ public class ColorWheelView extends View {
         int yCenter = (getHeight() / 2);
 
        
-        double middleAngle = (((float) hsvColor[2] - 0.5f) * Math.PI);
+        double middleAngle = ((hsvColor[2] - 0.5f) * Math.PI);
         double halfSpread = Math.PI / 96;
         double upperAngle = middleAngle + halfSpread;
         double lowerAngle = middleAngle - halfSpread;
@@ -225,13 +225,13 @@ public class ColorWheelView extends View {
         valueLinePaint.setColor(Color.HSVToColor(new float[] {0f, 0f, 1f - hsvColor[2]}));
         // Same angle as drawTriangle and the touch code: value 0 at the top, 0.5 at the right, 1
         // at the bottom.
-        final double valueAngle = (((float) hsvColor[2] - 0.5f) * Math.PI);
+        final double valueAngle = ((hsvColor[2] - 0.5f) * Math.PI);
         final float valueCosine = (float) Math.cos(valueAngle);
         final float valueSine = (float) Math.sin(valueAngle);
-        canvas.drawLine(xCenter + (float) (ringInnerRadius * valueCosine), 
-                        yCenter + (float) (ringInnerRadius * valueSine), 
-                        xCenter + (float) (ringOuterRadius * valueCosine), 
-                        yCenter + (float) (ringOuterRadius * valueSine), valueLinePaint);
+        canvas.drawLine(xCenter + ringInnerRadius * valueCosine, 
+                        yCenter + ringInnerRadius * valueSine, 
+                        xCenter + ringOuterRadius * valueCosine, 
+                        yCenter + ringOuterRadius * valueSine, valueLinePaint);
 
         // triangleSize stays 0 before onSizeChanged and for widths under 25 px.
         if (triangleSize > 0) {

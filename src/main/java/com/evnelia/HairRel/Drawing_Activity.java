@@ -57,7 +57,7 @@ public class Drawing_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_drawing);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
@@ -66,8 +66,8 @@ public class Drawing_Activity extends Activity {
 		tracker = EasyTracker.getInstance(this);
 		category = getIntent().getStringExtra("Image_Array");
 
-		pageIndicator = (TextView) findViewById(R.id.page_indicator);
-		pager = (ViewPager) findViewById(R.id.pager);
+		pageIndicator = findViewById(R.id.page_indicator);
+		pager = findViewById(R.id.pager);
 		ImagePagerAdapter adapter = new ImagePagerAdapter(this);
 		pageCount = adapter.getCount() - 1;
 		pager.setAdapter(adapter);
@@ -78,13 +78,13 @@ public class Drawing_Activity extends Activity {
 		drawingView = new DrawingView(this, this);
 		((FrameLayout) findViewById(R.id.drawing_container)).addView(drawingView);
 
-		brushButton = (ImageButton) findViewById(R.id.brush_button);
-		eraseButton = (ImageButton) findViewById(R.id.erase_button);
-		shareButton = (ImageButton) findViewById(R.id.share_button);
-		strokeButton = (ImageButton) findViewById(R.id.stroke_button);
-		colorButton = (ImageButton) findViewById(R.id.color_button);
-		resetButton = (ImageButton) findViewById(R.id.reset_button);
-		toggleButton = (ImageButton) findViewById(R.id.toggle_button);
+		brushButton = findViewById(R.id.brush_button);
+		eraseButton = findViewById(R.id.erase_button);
+		shareButton = findViewById(R.id.share_button);
+		strokeButton = findViewById(R.id.stroke_button);
+		colorButton = findViewById(R.id.color_button);
+		resetButton = findViewById(R.id.reset_button);
+		toggleButton = findViewById(R.id.toggle_button);
 
 		toggleButton.setOnClickListener(new ToggleMenuClickListener(this));
 		brushButton.setOnClickListener(new BrushClickListener(this));
@@ -103,7 +103,7 @@ public class Drawing_Activity extends Activity {
 
 	void showDialog() {
 		strokeDialogView = getLayoutInflater().inflate(R.layout.stroke_dialog, null);
-		SeekBar seekBar = (SeekBar) strokeDialogView.findViewById(R.id.dialog_seekbar);
+		SeekBar seekBar = strokeDialogView.findViewById(R.id.dialog_seekbar);
 		seekBar.setOnSeekBarChangeListener(new StrokeWidthSeekListener(this));
 		seekBar.setProgress(strokeWidth * 2);
 

@@ -29,7 +29,7 @@ public class First extends Activity {
 
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.first);
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 		adView.loadAd(adRequest);
@@ -42,14 +42,14 @@ public class First extends Activity {
 		interstitialAd.loadAd(adRequest2);
 		
 			
-		startButton = (Button)findViewById(R.id.button1);
-		moreButton = (Button)findViewById(R.id.button1_more);
+		startButton = findViewById(R.id.button1);
+		moreButton = findViewById(R.id.button1_more);
 		// the second listener replaces the first one
 		startButton.setOnClickListener(new AnalyticsStartListener(this));
 		startButton.setOnClickListener(new StartMainListener(this));
 		moreButton.setOnClickListener(new MoreButtonClickListener(this));
 		
-		WebView webView = (WebView)findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("http://apps.example/index2.php");
 		webView.setWebViewClient(new ExternalLinkWebClient(this));

@@ -1,8 +1,6 @@
 package com.evnelia.HairRel;
 
-import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -52,11 +50,9 @@ class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		Context context = activity ;
-
 		// Each page gets a new view. The activity's field only ever holds the most recently
 		// created page.
-		activity .imageView = new ImageView(context);
+		activity .imageView = new ImageView(activity);
 		activity .imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		// Uses the same category-to-array mapping as getCount. Here too, any other string falls
 		// back to category2Images.
@@ -100,7 +96,7 @@ class ImagePagerAdapter extends PagerAdapter {
 		else
 			activity .imageView
 					.setImageResource(CategoryImageIds.category2Images[position]);
-		((ViewPager) container).addView(activity .imageView, 0);
+		container.addView(activity.imageView, 0);
 
 		// The view itself is the page key, so destroyItem casts the key back to an ImageView and
 		// isViewFromObject compares by identity.
@@ -109,11 +105,11 @@ class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((ImageView) object);
+		container.removeView((ImageView) object);
 	}
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == ((ImageView) object);
+		return view == object;
 	}
 }

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 		adView.loadAd(adRequest);
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		 names = this.getResources().getStringArray(R.array.names);
 		 descriptions = this.getResources().getStringArray(R.array.descriptions);
 		
-		listView = (ListView) findViewById(R.id.listView_main);
+		listView = findViewById(R.id.listView_main);
 		
 		// The loop bound comes from names alone. The descriptions array and category1Images need
 		// at least as many entries, or indexing throws ArrayIndexOutOfBoundsException.

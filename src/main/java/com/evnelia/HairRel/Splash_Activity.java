@@ -12,7 +12,7 @@ public class Splash_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slpash_activity);
 
-		ImageView imageView = (ImageView) findViewById(R.id.imageView);
+		ImageView imageView = findViewById(R.id.imageView);
 		Animation rotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
 		Animation fadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
 		imageView.startAnimation(rotate);

@@ -19,7 +19,7 @@ class StrokeWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
 		
 		activity.setDialogText(activity.strokeDialogView, activity.pendingStrokeWidth + "");
 
-		Button dialogConfirmBtn = (Button)activity.strokeDialogView.findViewById(R.id.dialog_button);
+		Button dialogConfirmBtn = activity.strokeDialogView.findViewById(R.id.dialog_button);
 
 		// Replaces the button's listener on every change; only the last one set runs.
 		dialogConfirmBtn.setOnClickListener(new StrokeWidthConfirmListener(this));

@@ -79,7 +79,7 @@ public class DrawingActivityTest {
 	@Test
 	public void tappingACategoryOpensTheDrawingScreenForIt() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) main.findViewById(R.id.listView_main);
+		ListView list = main.findViewById(R.id.listView_main);
 
 		list.performItemClick(null, 3, 3);
 
@@ -91,7 +91,7 @@ public class DrawingActivityTest {
 	@Test
 	public void nextAndPreviousWrapAroundTheCategorysPicturesAndNextIsReported() {
 		Drawing_Activity activity = open("image_cat4");
-		TextView indicator = (TextView) activity.findViewById(R.id.page_indicator);
+		TextView indicator = activity.findViewById(R.id.page_indicator);
 		int last = CategoryImageIds.category5Images.length - 1;
 		assertEquals(last + 1, activity.pager.getAdapter().getCount());
 		assertEquals("0/" + last, indicator.getText().toString());

@@ -33,7 +33,7 @@ public class FirstTest {
 
 	@Test
 	public void startLoadsThePageReportsTheScreenAndOpensTheCategories() {
-		WebView webView = (WebView) first.findViewById(R.id.webView1);
+		WebView webView = first.findViewById(R.id.webView1);
 		assertEquals("http://apps.example/index2.php", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(ShadowLog.getLogsForTag("EasyTracker").stream()
 				.anyMatch(log -> log.msg.equals("activityStart " + First.class.getName())));
@@ -75,7 +75,7 @@ public class FirstTest {
 
 	@Test
 	public void webClientKeepsItsOwnPagesAndSendsOtherLinksOut() {
-		WebView webView = (WebView) first.findViewById(R.id.webView1);
+		WebView webView = first.findViewById(R.id.webView1);
 		ExternalLinkWebClient client = (ExternalLinkWebClient) shadowOf(webView).getWebViewClient();
 
 		assertFalse(client.shouldOverrideUrlLoading(webView, "http://webpage.example/index2.php?page=2"));

@@ -35,7 +35,7 @@ public class LaunchAndCategoriesTest {
 
 		ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class, launch).create();
 		Splash_Activity splash = controller.get();
-		ImageView logo = (ImageView) splash.findViewById(R.id.imageView);
+		ImageView logo = splash.findViewById(R.id.imageView);
 		assertNotNull(logo.getAnimation());
 		assertFalse(splash.isFinishing());
 
@@ -52,14 +52,14 @@ public class LaunchAndCategoriesTest {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		String[] names = main.getResources().getStringArray(R.array.names);
 		String[] descriptions = main.getResources().getStringArray(R.array.descriptions);
-		ListView list = (ListView) main.findViewById(R.id.listView_main);
+		ListView list = main.findViewById(R.id.listView_main);
 
 		assertEquals(12, list.getAdapter().getCount());
 		for (int i = 0; i < 12; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(names[i], ((TextView) row.findViewById(R.id.item_title)).getText().toString());
 			assertEquals(descriptions[i], ((TextView) row.findViewById(R.id.item_description)).getText().toString());
-			ImageView image = (ImageView) row.findViewById(R.id.item_image);
+			ImageView image = row.findViewById(R.id.item_image);
 			assertEquals(CategoryImageIds.category1Images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 
