@@ -96,7 +96,7 @@ public class ColorWheelView extends View {
 
         // Opaque white at the centre fades to transparent at the rim over the hues, so saturation
         // grows with distance from the centre.
-        final RadialGradient radialGradient = new RadialGradient((width / 2), (height / 2), colorRadius, 0xFFFFFFFF, 0x00FFFFFF, Shader.TileMode.CLAMP);
+        final RadialGradient radialGradient = new RadialGradient((width / 2), (height / 2), colorRadius, Color.WHITE, 0x00FFFFFF, Shader.TileMode.CLAMP);
 
         final ComposeShader composeShader = new ComposeShader(sweepGradient, radialGradient, PorterDuff.Mode.SRC_OVER);
 
@@ -172,7 +172,7 @@ public class ColorWheelView extends View {
 
         trianglePaint.setStyle(Paint.Style.STROKE);
         trianglePaint.setStrokeJoin(Paint.Join.ROUND);
-        trianglePaint.setColor(0xFF000000);
+        trianglePaint.setColor(Color.BLACK);
         canvas.drawPath(trianglePath, trianglePaint);
     }
 
@@ -195,7 +195,7 @@ public class ColorWheelView extends View {
         // The sweep runs black, full colour, white. Rotated 270°, black sits at the top and the
         // colour at the bottom. Only that half falls inside rightHalfPath.
         float rgbHsv[] = {hsvColor[0], hsvColor[1], 1.0f};
-        int[] rightHalfSweepColors = {0xFF000000, Color.HSVToColor(rgbHsv), 0xFFFFFFFF};
+        int[] rightHalfSweepColors = {Color.BLACK, Color.HSVToColor(rgbHsv), Color.WHITE};
         SweepGradient rightHalfSweepGradient = new SweepGradient(xCenter, yCenter, rightHalfSweepColors, null);
         rightHalfSweepGradient.setLocalMatrix(rotationMatrix);
         rightHalfPaint.setShader(rightHalfSweepGradient);

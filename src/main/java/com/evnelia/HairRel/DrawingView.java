@@ -41,7 +41,7 @@ class DrawingView extends View {
 
 		setDrawingCacheEnabled(true);
 		this.context = c;
-		color = 0xff000000;
+		color = Color.BLACK;
 
 		path = new Path();
 
